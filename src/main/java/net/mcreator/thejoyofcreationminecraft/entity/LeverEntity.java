@@ -1,0 +1,22 @@
+package net.mcreator.thejoyofcreationminecraft.entity;
+
+import net.mcreator.thejoyofcreationminecraft.init.TheJoyOfCreationMinecraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LeverEntity extends AnimatedEntity {
+	public LeverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheJoyOfCreationMinecraftModEntities.LEVER.get(), world);
+	}
+
+	public LeverEntity(EntityType<LeverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "lever");
+	}
+}
