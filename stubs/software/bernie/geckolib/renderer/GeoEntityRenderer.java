@@ -27,6 +27,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), m_5478_(entity)))
 			if (GeoEntityRenderer.class.getResource("/assets/" + resource.namespace() + "/" + resource.path()) == null)
 				throw new IllegalStateException("Missing resource: " + resource);
-		entity.getAnimatableInstanceCache().getManager().controllers.values().forEach(AnimationController::process);
+		entity.getAnimatableInstanceCache().controllers.values().forEach(AnimationController::process);
 	}
 }

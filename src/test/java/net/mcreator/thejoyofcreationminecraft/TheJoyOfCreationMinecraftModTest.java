@@ -51,7 +51,7 @@ class TheJoyOfCreationMinecraftModTest {
 
 	private static AnimationController<?> controller(AnimatedEntity entity) {
 		EntityRenderer.of(entity).render(entity);
-		return entity.getAnimatableInstanceCache().getManager().controllers.get("procedure");
+		return entity.getAnimatableInstanceCache().controllers.get("procedure");
 	}
 
 	@Test

@@ -1,20 +1,14 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
+import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
-	private final GeoEntity animatable;
-	private AnimatableManager manager;
+	public final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
 	public AnimatableInstanceCache(GeoEntity animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimatableManager getManager() {
-		if (manager == null)
-			manager = new AnimatableManager(animatable);
-		return manager;
+		animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 	}
 }
