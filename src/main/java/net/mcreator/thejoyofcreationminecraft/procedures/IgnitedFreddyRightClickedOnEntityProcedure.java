@@ -27,7 +27,7 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 				: false) == false && (entity instanceof IgnitedPhantomFreddyEntity _datEntI4 ? _datEntI4.m_20088_().m_135370_(IgnitedPhantomFreddyEntity.DATA_Teleports) : 0) == 5
 				&& (entity instanceof IgnitedPhantomFreddyEntity _datEntB11 ? _datEntB11.m_20088_().m_135370_(IgnitedPhantomFreddyEntity.DATA_CooldownOfSpant) : false) == false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, false, false));
 			if (entity instanceof IgnitedPhantomFreddyEntity _datEntSetB4)
 				_datEntSetB4.m_20088_().m_135381_(IgnitedPhantomFreddyEntity.DATA_Flash, true);
 			if (entity instanceof IgnitedPhantomFreddyEntity) {
@@ -81,10 +81,10 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, (float) 0.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, 0.2F);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F,
-							(float) 0.2, false);
+							0.2F, false);
 				}
 			}
 			TheJoyOfCreationMinecraftMod.queueServerWork(15, () -> {
@@ -112,10 +112,10 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, (float) 0.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, 0.2F);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F,
-							(float) 0.2, false);
+							0.2F, false);
 				}
 			}
 			TheJoyOfCreationMinecraftMod.queueServerWork(15, () -> {
@@ -143,10 +143,10 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, (float) 0.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, 0.2F);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F,
-							(float) 0.2, false);
+							0.2F, false);
 				}
 			}
 			TheJoyOfCreationMinecraftMod.queueServerWork(15, () -> {
@@ -174,10 +174,10 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, (float) 0.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, 0.2F);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F,
-							(float) 0.2, false);
+							0.2F, false);
 				}
 			}
 			TheJoyOfCreationMinecraftMod.queueServerWork(15, () -> {
@@ -205,10 +205,10 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, (float) 0.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F, 0.2F);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.AMBIENT, 1.5F,
-							(float) 0.2, false);
+							0.2F, false);
 				}
 			}
 			TheJoyOfCreationMinecraftMod.queueServerWork(15, () -> {
