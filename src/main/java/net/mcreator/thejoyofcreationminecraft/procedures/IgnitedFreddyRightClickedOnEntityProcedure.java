@@ -70,12 +70,9 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 						(entity instanceof IgnitedPhantomFreddyEntity _datEntI20 ? _datEntI20.m_20088_().m_135370_(IgnitedPhantomFreddyEntity.DATA_Teleports) : 0) + 1);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§c1 - §45"), false);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 2), y, (z + 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 2), y, (z + 1), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 2), y, (z + 1));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 2), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1.5), z, 15, 0.2, 0.2, 0.2, 1);
 			if (world instanceof Level _level) {
@@ -101,12 +98,9 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 						(entity instanceof IgnitedPhantomFreddyEntity _datEntI29 ? _datEntI29.m_20088_().m_135370_(IgnitedPhantomFreddyEntity.DATA_Teleports) : 0) + 1);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§c2 - §45"), false);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 5), y, (z + 4));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 5), y, (z + 4), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x - 5), y, (z + 4));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - 5), y, (z + 4), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1.5), z, 15, 0.2, 0.2, 0.2, 1);
 			if (world instanceof Level _level) {
@@ -132,12 +126,9 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 						(entity instanceof IgnitedPhantomFreddyEntity _datEntI38 ? _datEntI38.m_20088_().m_135370_(IgnitedPhantomFreddyEntity.DATA_Teleports) : 0) + 1);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§c3 - §45"), false);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 7), y, (z - 3));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 7), y, (z - 3), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 7), y, (z - 3));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 7), y, (z - 3), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1.5), z, 15, 0.2, 0.2, 0.2, 1);
 			if (world instanceof Level _level) {
@@ -163,12 +154,9 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 						(entity instanceof IgnitedPhantomFreddyEntity _datEntI47 ? _datEntI47.m_20088_().m_135370_(IgnitedPhantomFreddyEntity.DATA_Teleports) : 0) + 1);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§c4 - §45"), false);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 8), y, (z - 5));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 8), y, (z - 5), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 8), y, (z - 5));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 8), y, (z - 5), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1.5), z, 15, 0.2, 0.2, 0.2, 1);
 			if (world instanceof Level _level) {
@@ -194,12 +182,9 @@ public class IgnitedFreddyRightClickedOnEntityProcedure {
 						(entity instanceof IgnitedPhantomFreddyEntity _datEntI56 ? _datEntI56.m_20088_().m_135370_(IgnitedPhantomFreddyEntity.DATA_Teleports) : 0) + 1);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§45 - 5"), false);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 10), y, (z + 8));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 10), y, (z + 8), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x - 10), y, (z + 8));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - 10), y, (z + 8), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1.5), z, 15, 0.2, 0.2, 0.2, 1);
 			if (world instanceof Level _level) {
